@@ -2573,7 +2573,7 @@ public class HomeScreen$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                if (!(obj instanceof HomeScreen)) {
+                if (!(obj instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -2624,7 +2624,7 @@ public class HomeScreen$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (!(obj instanceof HomeScreen)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -2759,7 +2759,7 @@ public class HomeScreen$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
         // Four-argument matching. Selectors 10, 87 and 797 are accepted unchecked, while 15 and 16
-        // test their leading arguments in order and stop at the first mismatch.
+        // test the arguments that apply4 casts, in order, and stop at the first mismatch.
         int i = moduleMethod.selector;
         if (i != 10) {
             if (i != 15) {
@@ -2785,28 +2785,28 @@ public class HomeScreen$frame extends ModuleBody {
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
                     return 0;
-                } else if (!(obj instanceof HomeScreen)) {
+                } else if (!(obj instanceof Component)) {
                     return -786431;
                 } else {
                     callContext.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         return -786430;
                     }
                     callContext.value2 = obj2;
-                    if (!(obj3 instanceof String)) {
-                        return -786429;
-                    }
                     callContext.value3 = obj3;
+                    if (!(obj4 instanceof Object[])) {
+                        return -786428;
+                    }
                     callContext.value4 = obj4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
                     return 0;
                 }
-            } else if (!(obj instanceof HomeScreen)) {
+            } else if (!(obj instanceof Component)) {
                 return -786431;
             } else {
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -2814,7 +2814,7 @@ public class HomeScreen$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

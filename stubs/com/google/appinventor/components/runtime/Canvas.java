@@ -1,20 +1,17 @@
-// Stand-in for App Inventor's Canvas: draws on its own bitmap, filled with BackgroundColor by
-// Clear(). Paint replaces what is under it, so a transparent PaintColor erases. Touch fires
+// Stand-in for App Inventor's Canvas: paints on its own bitmap, filled with BackgroundColor by
+// Clear(). Paint replaces the pixels under it, so a transparent PaintColor erases. Touch fires
 // TouchDown, Dragged and, when lifted, Touched.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Bitmap;
-import android.graphics.Paint;
-import android.graphics.PorterDuff;
-import android.graphics.PorterDuffXfermode;
 import android.view.MotionEvent;
 import android.widget.ImageView;
 
 public class Canvas extends AndroidViewComponent {
     private final Bitmap bitmap = Bitmap.createBitmap(320, 320, Bitmap.Config.ARGB_8888);
-    private final android.graphics.Canvas drawing = new android.graphics.Canvas(bitmap);
-    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private int background;
+    private int paintColor;
+    private float lineWidth = 1;
     private float startX;
     private float startY;
     private float prevX;
@@ -25,8 +22,6 @@ public class Canvas extends AndroidViewComponent {
         ImageView image = (ImageView) view;
         image.setScaleType(ImageView.ScaleType.MATRIX);
         image.setImageBitmap(bitmap);
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC));
-        paint.setStrokeCap(Paint.Cap.ROUND);
         view.setOnTouchListener((touched, event) -> touch(event));
     }
 
@@ -58,11 +53,11 @@ public class Canvas extends AndroidViewComponent {
     }
 
     public void PaintColor(int color) {
-        paint.setColor(color);
+        paintColor = color;
     }
 
     public void LineWidth(float width) {
-        paint.setStrokeWidth(width);
+        lineWidth = width;
     }
 
     public void Clear() {
@@ -70,15 +65,33 @@ public class Canvas extends AndroidViewComponent {
         view.invalidate();
     }
 
-    public void DrawCircle(float x, float y, float radius, boolean fill) {
-        paint.setStyle(fill ? Paint.Style.FILL : Paint.Style.STROKE);
-        drawing.drawCircle(x, y, radius, paint);
-        view.invalidate();
+    /** A filled circle. */
+    public void DrawCircle(float x, float y, float radius) {
+        paint(x, y, x, y, radius);
     }
 
     public void DrawLine(float x1, float y1, float x2, float y2) {
-        paint.setStyle(Paint.Style.STROKE);
-        drawing.drawLine(x1, y1, x2, y2, paint);
+        paint(x1, y1, x2, y2, lineWidth / 2);
+    }
+
+    /** Sets every pixel within reach of the segment (x1, y1)-(x2, y2) to the paint colour. */
+    private void paint(float x1, float y1, float x2, float y2, float reach) {
+        float dx = x2 - x1;
+        float dy = y2 - y1;
+        float lengthSquared = dx * dx + dy * dy;
+        int top = Math.max(0, (int) (Math.min(y1, y2) - reach));
+        int bottom = Math.min(bitmap.getHeight() - 1, (int) (Math.max(y1, y2) + reach));
+        int left = Math.max(0, (int) (Math.min(x1, x2) - reach));
+        int right = Math.min(bitmap.getWidth() - 1, (int) (Math.max(x1, x2) + reach));
+        for (int y = top; y <= bottom; y++) {
+            for (int x = left; x <= right; x++) {
+                float along = lengthSquared == 0 ? 0 : ((x - x1) * dx + (y - y1) * dy) / lengthSquared;
+                along = Math.max(0, Math.min(1, along));
+                if (Math.hypot(x - x1 - along * dx, y - y1 - along * dy) <= reach) {
+                    bitmap.setPixel(x, y, paintColor);
+                }
+            }
+        }
         view.invalidate();
     }
 }

@@ -688,7 +688,7 @@ public class HomeScreen extends Form {
     }
 
     public Object Canvas1$TouchDown(Object x, Object y) {
-        Canvas1.DrawCircle(((Number) x).floatValue(), ((Number) y).floatValue(), SCRATCH_WIDTH / 2f, true);
+        Canvas1.DrawCircle(((Number) x).floatValue(), ((Number) y).floatValue(), SCRATCH_WIDTH / 2f);
         return Values.empty;
     }
 

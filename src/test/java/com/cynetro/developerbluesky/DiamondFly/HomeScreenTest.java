@@ -93,12 +93,9 @@ public class HomeScreenTest {
 
     @Test
     public void eventsReachTheHandlerOfTheComponentBoundUnderTheirName() {
-        Screens.tap(screen.Label80);
-        assertTrue(screen.SideMenuLayout.Visible());
-        Screens.tap(screen.Card_View13);
+        assertFalse(screen.dispatchEvent(screen.Card_View14, "Label80", "Click", new Object[0]));
         assertFalse(screen.SideMenuLayout.Visible());
-        screen.SideMenuLayout.Visible(true);
-        assertFalse(screen.dispatchEvent(screen.Card_View14, "Card_View13", "Click", new Object[0]));
+        Screens.tap(screen.Label80);
         assertTrue(screen.SideMenuLayout.Visible());
     }
 

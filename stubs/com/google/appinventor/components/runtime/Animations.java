@@ -2,16 +2,9 @@
 // AnimationEnd with the component when done.
 package com.google.appinventor.components.runtime;
 
-public class Animations implements Component {
-    private final Form form;
-
+public class Animations extends AndroidNonvisibleComponent {
     public Animations(Form form) {
-        this.form = form;
-    }
-
-    @Override
-    public Form getDispatchDelegate() {
-        return form;
+        super(form);
     }
 
     public void Animate(AndroidViewComponent component) {

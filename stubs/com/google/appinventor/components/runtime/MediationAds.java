@@ -2,18 +2,12 @@
 // shown. A loaded ad is ready at once; showing it fires the events a shown ad would.
 package com.google.appinventor.components.runtime;
 
-public class MediationAds implements Component {
-    private final Form form;
+public class MediationAds extends AndroidNonvisibleComponent {
     private boolean interstitialReady;
     private boolean rewardedReady;
 
     public MediationAds(Form form) {
-        this.form = form;
-    }
-
-    @Override
-    public Form getDispatchDelegate() {
-        return form;
+        super(form);
     }
 
     public void LoadBanner() {

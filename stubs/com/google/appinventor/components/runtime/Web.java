@@ -10,18 +10,12 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-public class Web implements Component {
-    private final Form form;
+public class Web extends AndroidNonvisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private String url = "";
 
     public Web(Form form) {
-        this.form = form;
-    }
-
-    @Override
-    public Form getDispatchDelegate() {
-        return form;
+        super(form);
     }
 
     public void Url(String url) {

@@ -6,7 +6,7 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 
 public abstract class ModuleBody {
-    static IllegalArgumentException unknown(ModuleMethod method) {
+    private static IllegalArgumentException unknown(ModuleMethod method) {
         return new IllegalArgumentException("no procedure for selector " + method.selector);
     }
 

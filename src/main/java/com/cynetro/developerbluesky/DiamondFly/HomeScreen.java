@@ -48,7 +48,7 @@ public class HomeScreen extends Form {
     static final String UPDATE_URL_SETTING = "updateUrl";
     /** Where the update info (the newest version code) is read unless the setting says otherwise. */
     static final String UPDATE_URL = "https://updates.invalid/HomeScreen/version";
-    static final String RUNTIME = "com.google.appinventor.components.runtime.";
+    private static final String RUNTIME = "com.google.appinventor.components.runtime.";
     private static final int SCRATCH_WIDTH = 40;
 
     /** Each event handler: its name (component$event), its selector in the frame and its argument count. */
@@ -240,7 +240,7 @@ public class HomeScreen extends Form {
 
     @Override
     public void $define() {
-        Symbol form = Symbol.valueOf(LOG_TAG);
+        Symbol form = Symbol.valueOf("HomeScreen");
         addToFormEnvironment(form, this);
         for (Object[] handler : HANDLERS) {
             String name = (String) handler[0];

@@ -655,7 +655,7 @@ public class HomeScreen extends Form {
 
     public Object SpinNow$Click() {
         SpinNow.Enabled(false);
-        global("g$prize", 0);
+        global("g$prize", random.nextInt(10));
         SpinStartClock.TimerEnabled(true);
         SpinStopClock.TimerEnabled(true);
         return Values.empty;

@@ -22,6 +22,9 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -175,14 +178,21 @@ public class HandlersTest {
 
     @Test
     public void spinWinsAPrize() {
-        Screens.tap(screen.SpinNow);
-        assertFalse(screen.SpinNow.getView().isEnabled());
-        Screens.idle(1000);
-        assertEquals("Claim", screen.ClaimButton.Text());
-        int prize = claimAfter(2000, screen.ClaimButton);
-        assertTrue(screen.SpinNow.getView().isEnabled());
-        assertFalse(screen.SpinStartClock.TimerEnabled());
-        assertEquals(String.valueOf(prize), balance());
+        int total = 0;
+        Set<Integer> prizes = new HashSet<>();
+        for (int spin = 0; spin < 12; spin++) {
+            Screens.tap(screen.SpinNow);
+            assertFalse(screen.SpinNow.getView().isEnabled());
+            Screens.idle(1000);
+            assertFalse(screen.ClaimButton.getView().isEnabled());
+            int prize = claimAfter(2000, screen.ClaimButton);
+            assertTrue(screen.SpinNow.getView().isEnabled());
+            assertFalse(screen.SpinStartClock.TimerEnabled());
+            prizes.add(prize);
+            total += prize;
+            assertEquals(String.valueOf(total), balance());
+        }
+        assertTrue(prizes.toString(), prizes.size() > 1);
     }
 
     @Test

@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     final Form form;
@@ -15,11 +16,16 @@ public abstract class AndroidViewComponent implements Component {
         form.$add(view);
     }
 
-    /** A plain solid block: the placeholder shown for art the screen does not ship. */
+    /**
+     * A plain solid block of its own fixed height, a small gap from its neighbours: the
+     * placeholder shown for art the screen does not ship.
+     */
     static View block(Form form, int color, int height) {
         View block = new View(form);
         block.setBackgroundColor(color);
-        block.setMinimumHeight(height);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height);
+        params.setMargins(0, 4, 0, 4);
+        block.setLayoutParams(params);
         return block;
     }
 

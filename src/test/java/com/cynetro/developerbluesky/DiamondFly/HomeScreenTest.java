@@ -7,6 +7,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
+import android.widget.ScrollView;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 
@@ -21,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,18 +42,27 @@ public class HomeScreenTest {
     }
 
     @Test
+    @Config(qualifiers = "w480dp-h960dp-mdpi")
     public void startBindsEveryComponentAndRunsInitialize() throws Exception {
+        Screens.idle(0);
         int components = 0;
         for (Field field : HomeScreen.class.getFields()) {
             if (Component.class.isAssignableFrom(field.getType())) {
                 components++;
                 assertSame(field.getName(), field.get(screen), screen.lookupInFormEnvironment(Symbol.valueOf(field.getName())));
             }
+            if (AndroidViewComponent.class.isAssignableFrom(field.getType()) && ((AndroidViewComponent) field.get(screen)).Visible()) {
+                int height = ((AndroidViewComponent) field.get(screen)).getView().getHeight();
+                assertTrue(field.getName() + ": " + height, height > 0 && height < 480);
+            }
         }
         assertEquals(64, components);
         assertSame(screen, screen.lookupInFormEnvironment(Symbol.valueOf("HomeScreen")));
         assertTrue(screen.LoadClock.TimerEnabled());
         assertFalse(screen.UpdateBTN.Visible());
+        ScrollView scroll = (ScrollView) screen.Material_Button16.getView().getParent().getParent();
+        scroll.scrollTo(0, scroll.getChildAt(0).getHeight());
+        assertTrue(screen.Material_Button16.getView().getGlobalVisibleRect(new Rect()));
     }
 
     @Test

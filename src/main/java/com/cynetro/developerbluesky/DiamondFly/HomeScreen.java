@@ -210,6 +210,8 @@ public class HomeScreen extends Form {
     private final List<Object[]> globalVars = new ArrayList<>();
     private final List<Object> formDoAfterCreation = new ArrayList<>();
     private final Random random = new Random();
+    /** The prize that each Claim button offers: the shared g$prize moves on with the next draw. */
+    private final Map<Button, Integer> offers = new HashMap<>();
 
     public Button UpdateBTN, UpdateNotBTN, NotNowRate, RatingBTN, SpinNow, ClaimButton2,
             Material_Button17, ClaimButton, Material_Button4, Material_Button2, help, RewardBTN,
@@ -403,13 +405,15 @@ public class HomeScreen extends Form {
     }
 
     private Object offer(Button claim) {
+        offers.put(claim, prize());
         claim.Enabled(true);
         claim.Text("Claim " + prize());
         return Values.empty;
     }
 
     private Object claim(Button claim) {
-        balance(prize());
+        Integer offered = offers.remove(claim);
+        balance(offered == null ? 0 : offered);
         global("g$prize", 0);
         claim.Enabled(false);
         return Values.empty;

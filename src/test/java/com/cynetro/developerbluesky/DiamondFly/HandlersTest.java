@@ -215,6 +215,16 @@ public class HandlersTest {
         assertEquals(0xFF9E9E9E, cover.getPixel(50, 50));
     }
 
+    @Test
+    public void eachClaimPaysWhatItOffers() {
+        Screens.tap(screen.SpinNow);
+        Screens.idle(3000);
+        Screens.tap(screen.LuckBTN);
+        int luck = claimAfter(2000, screen.ClaimButton3);
+        int spin = claimAfter(0, screen.ClaimButton);
+        assertEquals(String.valueOf(spin + luck), balance());
+    }
+
     private void touch(int action, float x, float y) {
         screen.Canvas1.getView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
     }

@@ -1,12 +1,11 @@
 // Stand-in for App Inventor's Clock: while enabled, fires Timer every TimerInterval ms on the
-// main looper. It starts disabled.
+// main looper, until its form is destroyed. It starts disabled.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
-import android.os.Looper;
 
 public class Clock extends AndroidNonvisibleComponent implements Runnable {
-    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Handler handler = form.handler;
     private int interval = 1000;
     private boolean enabled;
 

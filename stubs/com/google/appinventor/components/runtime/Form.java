@@ -4,6 +4,8 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -15,6 +17,8 @@ public abstract class Form extends Activity implements Component {
     private static Form activeForm;
     /** Each event name, with the names of the components whose handlers take it. */
     final Map<String, Set<String>> registrations = new HashMap<>();
+    /** Runs its components' timers; what it still holds is dropped when the form is destroyed. */
+    final Handler handler = new Handler(Looper.getMainLooper());
     private LinearLayout layout;
 
     /** The form that was created last: the screen the app shows. */
@@ -51,6 +55,12 @@ public abstract class Form extends Activity implements Component {
     @Override
     public Form getDispatchDelegate() {
         return this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override

@@ -24,7 +24,10 @@ import java.lang.reflect.Field;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -63,6 +66,21 @@ public class HomeScreenTest {
         ScrollView scroll = (ScrollView) screen.Material_Button16.getView().getParent().getParent();
         scroll.scrollTo(0, scroll.getChildAt(0).getHeight());
         assertTrue(screen.Material_Button16.getView().getGlobalVisibleRect(new Rect()));
+    }
+
+    @Test
+    public void aRotationKeepsTheScreenAndClosingStopsItsClocks() {
+        ActivityController<HomeScreen> controller = Robolectric.buildActivity(HomeScreen.class).setup();
+        HomeScreen home = controller.get();
+        Screens.tap(home.DailyBTN);
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange();
+        assertSame(home, controller.get());
+        assertEquals("5", Screens.text(home.Label80));
+        Screens.idle(1500);
+        controller.pause().stop().destroy();
+        Screens.idle(3000);
+        assertTrue(home.Slide1.Visible());
     }
 
     @Test

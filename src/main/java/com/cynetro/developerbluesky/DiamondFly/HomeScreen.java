@@ -550,8 +550,13 @@ public class HomeScreen extends Form {
         return page(0);
     }
 
+    /**
+     * Page 2 comes with a new scratch card, as from ScretchBTN: another game's draw or claim may have
+     * replaced the old card's prize in g$prize.
+     */
     public Object Bottom_Navigation1$OnItemSelected(Object item) {
-        return page(((Number) item).intValue());
+        int page = ((Number) item).intValue();
+        return page == 2 ? ScretchBTN$Click() : page(page);
     }
 
     public Object View_Pager1$PageSelected(Object page) {

@@ -141,6 +141,9 @@ public class HandlersTest {
         Screens.tap(screen.Card_View8);
         assertEquals(3, screen.View_Pager1.CurrentPage());
         assertTrue(screen.LuckClock.TimerEnabled());
+        Screens.idle(2000);
+        ((ViewGroup) screen.Bottom_Navigation1.getView()).getChildAt(2).performClick();
+        assertTrue(screen.reCreateScratch.TimerEnabled());
         ((ViewGroup) screen.Bottom_Navigation1.getView()).getChildAt(4).performClick();
         assertEquals(4, screen.View_Pager1.CurrentPage());
         screen.onBackPressed();

@@ -2449,14 +2449,13 @@ public class HomeScreen$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         // The selector is read once, and the same value feeds every comparison below.
-        int i = moduleMethod.selector;
+        int selector = moduleMethod.selector;
         // Selector 1 takes any object and returns its simple name. match1 applies no type check
         // for it.
-        if (i == 1) {
+        if (selector == 1) {
             return this.$main.getSimpleName(obj);
         }
-        if (i == 2) {
-            HomeScreen homeScreen = this.$main;
+        if (selector == 2) {
             Bundle bundle;
             try {
                 // A Java cast lets null through, so a null argument reaches onCreate as a null
@@ -2467,38 +2466,36 @@ public class HomeScreen$frame extends ModuleBody {
                 // argument index, so the error points to the first argument of onCreate.
                 throw new WrongType(e, "onCreate", 1, obj);
             }
-            homeScreen.onCreate(bundle);
+            this.$main.onCreate(bundle);
             return Values.empty;
-        } else if (i != 3) {
+        } else if (selector != 3) {
             // Selector 5 also appears in apply2. With one argument, lookupInFormEnvironment is
             // called without a second value. With two, apply2 passes the extra argument. Both
             // forms must stay in step with match1 and match2.
-            if (i == 5) {
-                HomeScreen homeScreen2 = this.$main;
+            if (selector == 5) {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
+                } catch (ClassCastException e) {
                     // Same argument index and naming scheme as above, for the lookup procedure.
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
                 // The one-argument lookup returns whatever lookupInFormEnvironment yields for the
                 // symbol.
-                return homeScreen2.lookupInFormEnvironment(symbol);
-            } else if (i == 7) {
-                HomeScreen homeScreen3 = this.$main;
-                Symbol symbol2;
+                return this.$main.lookupInFormEnvironment(symbol);
+            } else if (selector == 7) {
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // The boolean is boxed into the shared Boolean.TRUE or Boolean.FALSE. Identity
                 // tests against Boolean.FALSE, like the one for selector 16 in apply4, then behave
                 // as expected.
-                return homeScreen3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
-            } else if (i != 37) {
-                switch (i) {
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            } else if (selector != 37) {
+                switch (selector) {
                     case 12:
                         // addToFormDoAfterCreation, sendError and processException have no result,
                         // so each returns the empty value.
@@ -2511,7 +2508,7 @@ public class HomeScreen$frame extends ModuleBody {
                         this.$main.processException(obj);
                         return Values.empty;
                     default:
-                        switch (i) {
+                        switch (selector) {
                             case 38:
                                 return HomeScreen.lambda22(obj);
                             case 46:
@@ -2519,17 +2516,17 @@ public class HomeScreen$frame extends ModuleBody {
                             case 48:
                                 return HomeScreen.lambda33proc(obj);
                             default:
-                                switch (i) {
+                                switch (selector) {
                                     case 75:
                                         return HomeScreen.lambda58(obj);
                                     case 76:
                                         return HomeScreen.lambda60(obj);
                                     default:
-                                        switch (i) {
+                                        switch (selector) {
                                             case 80:
                                                 return HomeScreen.lambda63(obj);
                                             default:
-                                                switch (i) {
+                                                switch (selector) {
                                                     case 461:
                                                         // The page, item, animation and ad-failure handlers
                                                         // get their single argument unchanged.
@@ -2678,15 +2675,15 @@ public class HomeScreen$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        int i = moduleMethod.selector;
+        int selector = moduleMethod.selector;
         // Selector 10 has no checks and no result. Values.empty is returned after addToComponents.
-        if (i == 10) {
+        if (selector == 10) {
             this.$main.addToComponents(obj, obj2, obj3, obj4);
             return Values.empty;
-        } else if (i != 15) {
-            if (i != 16) {
-                if (i != 87) {
-                    if (i != 797) {
+        } else if (selector != 15) {
+            if (selector != 16) {
+                if (selector != 87) {
+                    if (selector != 797) {
                         return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
                     }
                     // Selector 797 passes its four values to the handler unchanged.
@@ -2697,62 +2694,60 @@ public class HomeScreen$frame extends ModuleBody {
             // Selector 16 takes a component, an event name, a flag and an argument array. The flag
             // is compared by identity with Boolean.FALSE. So null, or a false Boolean that is not
             // the shared Boolean.FALSE instance, both count as true.
-            HomeScreen homeScreen = this.$main;
             Component component;
             try {
                 component = (Component) obj;
-            } catch (ClassCastException e4) {
-                throw new WrongType(e4, "dispatchGenericEvent", 1, obj);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchGenericEvent", 1, obj);
             }
-            String str;
+            String eventName;
             try {
-                str = (String) obj2;
-            } catch (ClassCastException e3) {
-                throw new WrongType(e3, "dispatchGenericEvent", 2, obj2);
+                eventName = (String) obj2;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
             }
             // Anything other than Boolean.FALSE counts as true
-            boolean booleanValue = obj3 != Boolean.FALSE;
+            boolean notAlreadyHandled = obj3 != Boolean.FALSE;
             // The fourth argument must be an Object array. Any other non-null value raises
             // WrongType with index 4.
-            Object[] objArr;
+            Object[] args;
             try {
-                objArr = (Object[]) obj4;
+                args = (Object[]) obj4;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
             }
             // The result is dropped, and the empty value is returned.
-            homeScreen.dispatchGenericEvent(component, str, booleanValue, objArr);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
         } else {
-            HomeScreen homeScreen2 = this.$main;
-            Component component2;
+            Component component;
             try {
-                component2 = (Component) obj;
-            } catch (ClassCastException e8) {
-                throw new WrongType(e8, "dispatchEvent", 1, obj);
+                component = (Component) obj;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 1, obj);
             }
-            String str2;
+            String componentName;
             try {
-                str2 = (String) obj2;
-            } catch (ClassCastException e7) {
-                throw new WrongType(e7, "dispatchEvent", 2, obj2);
+                componentName = (String) obj2;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 2, obj2);
             }
-            String str3;
+            String eventName;
             try {
-                str3 = (String) obj3;
-            } catch (ClassCastException e6) {
-                throw new WrongType(e6, "dispatchEvent", 3, obj3);
+                eventName = (String) obj3;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 3, obj3);
             }
             // As with selector 16, the fourth argument must be an Object array. The first three
             // are cast to Component, String and String.
-            Object[] objArr2;
+            Object[] args;
             try {
-                objArr2 = (Object[]) obj4;
-            } catch (ClassCastException e5) {
-                throw new WrongType(e5, "dispatchEvent", 4, obj4);
+                args = (Object[]) obj4;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 4, obj4);
             }
             // Returns the shared Boolean constants for the same reason as in apply1.
-            return homeScreen2.dispatchEvent(component2, str2, str3, objArr2) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
     }
 
@@ -2760,12 +2755,12 @@ public class HomeScreen$frame extends ModuleBody {
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
         // Four-argument matching. Selectors 10, 87 and 797 are accepted unchecked, while 15 and 16
         // test the arguments that apply4 casts, in order, and stop at the first mismatch.
-        int i = moduleMethod.selector;
-        if (i != 10) {
-            if (i != 15) {
-                if (i != 16) {
-                    if (i != 87) {
-                        if (i != 797) {
+        int selector = moduleMethod.selector;
+        if (selector != 10) {
+            if (selector != 15) {
+                if (selector != 16) {
+                    if (selector != 87) {
+                        if (selector != 797) {
                             return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
                         }
                         // Web1$GotText and, below, HomeScreen$ErrorOccurred take four unchecked
@@ -2868,7 +2863,6 @@ public class HomeScreen$frame extends ModuleBody {
         // rest pass both values unchanged.
         switch (moduleMethod.selector) {
             case 4:
-                HomeScreen homeScreen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -2876,32 +2870,30 @@ public class HomeScreen$frame extends ModuleBody {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
                 // addToFormEnvironment has no result, so the empty value is returned.
-                homeScreen.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             // Two-argument form of selector 5. The one-argument form is in apply1, and match2
             // applies the same Symbol check as match1.
             case 5:
-                HomeScreen homeScreen2 = this.$main;
-                Symbol symbol2;
+                Symbol name;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    name = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return homeScreen2.lookupInFormEnvironment(symbol2, obj2);
+                return this.$main.lookupInFormEnvironment(name, obj2);
             default:
                 return super.apply2(moduleMethod, obj, obj2);
             case 8:
-                HomeScreen homeScreen3 = this.$main;
-                Symbol symbol3;
+                Symbol variable;
                 try {
-                    symbol3 = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    variable = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
                 // The same pattern as selector 4, but the binding goes to the global variable
                 // environment.
-                homeScreen3.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(variable, obj2);
                 return Values.empty;
             case 9:
                 // Selectors 9 and 11 take both values unchecked and return the empty value.
@@ -2928,21 +2920,21 @@ public class HomeScreen$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        int i = moduleMethod.selector;
-        if (i != 4) {
-            if (i != 5) {
-                if (i != 8) {
-                    if (i != 9) {
-                        if (i != 11) {
-                            if (i != 17) {
-                                if (i != 34) {
-                                    if (i != 35) {
-                                        if (i != 81) {
-                                            if (i != 281) {
+        int selector = moduleMethod.selector;
+        if (selector != 4) {
+            if (selector != 5) {
+                if (selector != 8) {
+                    if (selector != 9) {
+                        if (selector != 11) {
+                            if (selector != 17) {
+                                if (selector != 34) {
+                                    if (selector != 35) {
+                                        if (selector != 81) {
+                                            if (selector != 281) {
                                                 // Selector 83 is tested after 281. These tests are
                                                 // independent, so their order does not change which
                                                 // selector is accepted.
-                                                if (i != 83) {
+                                                if (selector != 83) {
                                                     return super.match2(moduleMethod, obj, obj2, callContext);
                                                 }
                                                 callContext.value1 = obj;
@@ -3023,10 +3015,10 @@ public class HomeScreen$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3) throws Throwable {
-        int i = moduleMethod.selector;
+        int selector = moduleMethod.selector;
         // Only selectors 275 and 830 take three arguments.
-        if (i != 275) {
-            if (i != 830) {
+        if (selector != 275) {
+            if (selector != 830) {
                 return super.apply3(moduleMethod, obj, obj2, obj3);
             }
             // The rewarded handler gets its three values in the order they were passed.
@@ -3038,10 +3030,10 @@ public class HomeScreen$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public int match3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, CallContext callContext) {
-        int i = moduleMethod.selector;
+        int selector = moduleMethod.selector;
         // Canvas1$Touched and MediationAds$OnRewardedRewarded both take three unchecked values and
         // share one acceptance path.
-        if (i != 275 && i != 830) {
+        if (selector != 275 && selector != 830) {
             return super.match3(moduleMethod, obj, obj2, obj3, callContext);
         }
         callContext.value1 = obj;

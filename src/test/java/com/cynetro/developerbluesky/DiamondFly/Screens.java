@@ -3,6 +3,7 @@ package com.cynetro.developerbluesky.DiamondFly;
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -45,7 +46,7 @@ final class Screens {
     }
 
     static HomeScreen start(String updateUrl) {
-        RuntimeEnvironment.getApplication().getSharedPreferences(HomeScreen.LOG_TAG, 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences(HomeScreen.LOG_TAG, Context.MODE_PRIVATE).edit()
                 .putString(HomeScreen.UPDATE_URL_SETTING, updateUrl).commit();
         return Robolectric.buildActivity(HomeScreen.class).setup().get();
     }
